@@ -1,0 +1,5 @@
+@juzu.Application
+@Portlet
+package org.example;
+
+import juzu.plugin.portlet.Portlet;
