@@ -32,7 +32,7 @@ public class index extends Template {
 
   public class Builder extends Template.Builder {
     public Builder() {
-      super(org.example.templates.index.this);
+      super();
     }
   }
 }
