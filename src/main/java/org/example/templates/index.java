@@ -10,8 +10,8 @@ import juzu.template.Template;
 public class index extends Template {
 
   @Inject
-  public index(TemplateService templatePlugin) {
-    super(templatePlugin, "/org/example/templates/index.gtmpl");
+  public index(TemplateService templateService) {
+    super(templateService, "/org/example/templates/index.gtmpl");
   }
 
   public static final TemplateDescriptor DESCRIPTOR = new TemplateDescriptor(
